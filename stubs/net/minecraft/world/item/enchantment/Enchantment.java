@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+    public enum Rarity { RARE }
+
+    protected Enchantment(Object... properties) {}
+}
